@@ -113,6 +113,7 @@ public void Bewegung() {
 	break;
 	
 	case 31: 
+		lvfg.drehenRechts();
 		lvfg.geradeaus();
 		letzterKnoten = 31;
 		aktuelleposition=32;
@@ -158,7 +159,7 @@ public void Bewegung() {
 	break;
 	
 	case 51:
-		lvfg.drehenLinks();
+		lvfg.drehenRechts();
 		lvfg.geradeaus();
 		letzterKnoten = 51;
 		aktuelleposition=41;
