@@ -48,11 +48,9 @@ public void run() {
  */
 public void Bewegung() {
 	
-	int akt = aktuelleposition;
-	
 	// The route is the closed loop 5, 6, 16, 26, 36, 46, 56, 55, 54, 53, 43, 42, 52, 51, 41, 31,
 	// 32, 22, 23, 24, 25, 15 and back to 5.
-	switch(akt) {
+	switch(aktuelleposition) {
 	
 	case 5: 
 		lvfg.drehenRechts();
